@@ -34,8 +34,8 @@ public class DlgTwoBtn extends LinearLayout{
 		super.onFinishInflate();
 		// Both children must exist under these ids in this view's inflated layout. Until this runs
 		// the fields stay null, so the setters below work only after inflation finishes.
-		cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
